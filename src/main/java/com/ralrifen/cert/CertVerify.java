@@ -42,9 +42,8 @@ public class CertVerify {
 			// Only the key's algorithm name is given, so mode and padding are the provider's
 			// defaults.
 			Cipher cipher = Cipher.getInstance(publicKey.getAlgorithm());
-			// 2 is Cipher.DECRYPT_MODE, so the public key recovers data produced with the matching
-			// private key.
-			cipher.init(2, publicKey);
+			// The public key recovers data produced with the matching private key.
+			cipher.init(Cipher.DECRYPT_MODE, publicKey);
 			return cipher.doFinal(decryptByteFile);
 		}catch(Exception e)
 		{
